@@ -36,7 +36,7 @@ public abstract class ModernKineticGunScriptAPIMixin {
         double totalSpeed = horizontalDelta;
         // Players replace the field difference with the magnitude of HitboxHelper's velocity, so
         // only non-player shooters use the difference.
-        if ((Object) shooter instanceof Player player) {
+        if (shooter instanceof Player player) {
             totalSpeed = HitboxHelper.getPlayerVelocity(player).m_82553_();
         }
 
