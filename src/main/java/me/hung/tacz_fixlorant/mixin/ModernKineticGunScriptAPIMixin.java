@@ -31,9 +31,7 @@ public abstract class ModernKineticGunScriptAPIMixin {
     public boolean isMoving() {
         if (shooter == null) return false;
 
-        double horizontalDelta = Math.abs(shooter.f_19787_ - shooter.f_19867_);
-
-        double totalSpeed = horizontalDelta;
+        double totalSpeed = Math.abs(shooter.f_19787_ - shooter.f_19867_);
         // Players replace the field difference with the magnitude of HitboxHelper's velocity, so
         // only non-player shooters use the difference.
         if (shooter instanceof Player player) {
