@@ -39,7 +39,7 @@ public abstract class ModernKineticGunScriptAPIMixin {
         }
 
         // Strictly greater, so a speed exactly at the threshold counts as not moving.
-        return totalSpeed > 0.05000000074505806;
+        return totalSpeed > 0.05f;
     }
 
     @Unique
